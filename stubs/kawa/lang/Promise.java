@@ -1,0 +1,23 @@
+// Stands in for Kawa 1.x's kawa.lang.Promise: a value made by its thunk the first time it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
