@@ -1,13 +1,66 @@
 package valvadex.ai_pinglunliao.BallBot;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.BluetoothClient;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+  private Screen1 screen;
+  private View picker;
+  private View disconnect;
+
+  @Before
+  public void pairTheRobotAndStart() throws Exception
+  {
+    BluetoothDevice robot = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+    shadowOf(robot).setName("BallBot");
+    shadowOf(adapter).setBondedDevices(Collections.singleton(robot));
+    shadowOf(adapter).setEnabled(true);
+    screen = (Screen1) Start.launch();
+    List<View> views = Start.views(screen);
+    picker = views.get(0);
+    disconnect = views.get(1);
+  }
+
+  /** Taps the picker and gives the list it shows. */
+  private AlertDialog tapPicker()
+  {
+    picker.performClick();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /** The robot's end of the link, as the app's Bluetooth client holds it. */
+  private BluetoothSocket link() throws Exception
+  {
+    Field socket = BluetoothClient.class.getDeclaredField("socket");
+    socket.setAccessible(true);
+    return (BluetoothSocket) socket.get(screen.bluetoothClient);
+  }
+
   @Test
   public void startsReadyToFindTheRobot() throws Exception
   {
@@ -19,6 +72,39 @@ public class Screen1Test {
       + "TextView 0, enabled\n"
       + "TextView 左右角度, enabled\n"
       + "SeekBar 0..180 at 0, enabled\n"
-      + "TextView 0, enabled\n", Start.screen(Start.launch()));
+      + "TextView 0, enabled\n", Start.screen(screen));
+  }
+
+  @Test
+  public void pickingTheRobotConnects() throws Exception
+  {
+    AlertDialog list = tapPicker();
+    assertArrayEquals(new CharSequence[] { "00:11:22:33:44:55 BallBot" }, shadowOf(list).getItems());
+    shadowOf(list).clickOnItem(0);
+    assertTrue(link().isConnected());
+    assertFalse(picker.isEnabled());
+    assertTrue(disconnect.isEnabled());
+  }
+
+  @Test
+  public void withBluetoothOffPickingChangesNothing() throws Exception
+  {
+    AlertDialog list = tapPicker();
+    shadowOf(adapter).setEnabled(false);
+    shadowOf(list).clickOnItem(0);
+    assertSame(list, ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(picker.isEnabled());
+    assertFalse(disconnect.isEnabled());
+  }
+
+  @Test
+  public void disconnectClosesTheLink() throws Exception
+  {
+    shadowOf(tapPicker()).clickOnItem(0);
+    BluetoothSocket link = link();
+    disconnect.performClick();
+    assertFalse(link.isConnected());
+    assertTrue(picker.isEnabled());
+    assertFalse(disconnect.isEnabled());
   }
 }
