@@ -3,6 +3,7 @@ package valvadex.ai_pinglunliao.BallBot;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,14 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.BluetoothClient;
 
+import java.io.PipedInputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 public class Screen1Test {
   private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
   private Screen1 screen;
+  private List<View> views;
   private View picker;
   private View disconnect;
 
@@ -41,7 +47,7 @@ public class Screen1Test {
     shadowOf(adapter).setBondedDevices(Collections.singleton(robot));
     shadowOf(adapter).setEnabled(true);
     screen = (Screen1) Start.launch();
-    List<View> views = Start.views(screen);
+    views = Start.views(screen);
     picker = views.get(0);
     disconnect = views.get(1);
   }
@@ -59,6 +65,30 @@ public class Screen1Test {
     Field socket = BluetoothClient.class.getDeclaredField("socket");
     socket.setAccessible(true);
     return (BluetoothSocket) socket.get(screen.bluetoothClient);
+  }
+
+  /** Connects to the robot from the picker and gives the robot's end of the link. */
+  private BluetoothSocket connect() throws Exception
+  {
+    shadowOf(tapPicker()).clickOnItem(0);
+    return link();
+  }
+
+  /** What the robot has received. */
+  private static String received(BluetoothSocket link) throws Exception
+  {
+    PipedInputStream sink = shadowOf(link).getOutputStreamSink();
+    return new String(sink.readNBytes(sink.available()), StandardCharsets.UTF_8);
+  }
+
+  private TextView label(int index)
+  {
+    return (TextView) views.get(index);
+  }
+
+  private void slide(int index, int position)
+  {
+    ((SeekBar) views.get(index)).setProgress(position);
   }
 
   @Test
@@ -100,11 +130,36 @@ public class Screen1Test {
   @Test
   public void disconnectClosesTheLink() throws Exception
   {
-    shadowOf(tapPicker()).clickOnItem(0);
-    BluetoothSocket link = link();
+    BluetoothSocket link = connect();
     disconnect.performClick();
     assertFalse(link.isConnected());
     assertTrue(picker.isEnabled());
     assertFalse(disconnect.isEnabled());
+  }
+
+  @Test
+  public void theForwardSliderSendsItsAngle() throws Exception
+  {
+    BluetoothSocket link = connect();
+    slide(3, 90);
+    assertEquals("90", label(4).getText().toString());
+    assertEquals("m,90", received(link));
+  }
+
+  @Test
+  public void theTurnSliderSendsItsAngle() throws Exception
+  {
+    BluetoothSocket link = connect();
+    slide(6, 45);
+    assertEquals("45", label(7).getText().toString());
+    assertEquals("t,45", received(link));
+  }
+
+  @Test
+  public void notConnectedTheSlidersOnlyShowTheirAngles() throws Exception
+  {
+    slide(3, 30);
+    assertEquals("30", label(4).getText().toString());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
