@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -161,5 +164,25 @@ public class Screen1Test {
     slide(3, 30);
     assertEquals("30", label(4).getText().toString());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aBrokenLinkShowsTheErrorAlertThatEndsTheScreen() throws Exception
+  {
+    BluetoothSocket link = connect();
+    shadowOf(link).getOutputStreamSink().close();
+    slide(6, 45);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Pipe closed", shadowOf(alert).getMessage().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void symbolAppendJoinsTheSymbolsNames() throws Throwable
+  {
+    assertSame(misc.string$To$Symbol("turnAngle$PositionChanged"),
+      Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("turnAngle"), misc.string$To$Symbol("$PositionChanged") }));
   }
 }
