@@ -368,9 +368,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime4471195850146721276.scm:552");
-    nullThunk = nullThunkMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4471195850146721276.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     sendCmdThunk = new ModuleMethod(frame, 17, null, 4097);
     
@@ -450,9 +449,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addVar = 
-        runtime.addGlobalVarToCurrentFormEnvironment(SEND_CMD_PROC, sendCmdThunk);
-      Values.writeValues(addVar, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SEND_CMD_PROC, sendCmdThunk), result);
     } else {
       // outside the REPL the global is created from a thunk that returns the procedure
       addToGlobalVars(SEND_CMD_PROC, sendCmdValueThunk);
@@ -461,12 +458,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "BallBot", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "球形機器人", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
-      Object setProp = runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, 
-          "1.1", TEXT_TYPE);
-      Values.writeValues(setProp, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "1.1", TEXT_TYPE), result);
     } else {
-      Promise screenPropsPromise = new Promise(screenPropsThunk);
-      addToFormDoAfterCreation(screenPropsPromise);
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -481,25 +475,19 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), result);
     } else {
       addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE_DIRECT, VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkDirect);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_DIRECT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkDirect);
     } 
     this.ArduinoBtList = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ARDUINO_BT_LIST_TYPE, ARDUINO_BT_LIST, arduinoBtListThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ARDUINO_BT_LIST_TYPE, ARDUINO_BT_LIST, arduinoBtListThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, ARDUINO_BT_LIST_TYPE_DIRECT, ARDUINO_BT_LIST, arduinoBtListThunkDirect);
     } 
@@ -527,9 +515,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.disconnectBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, DISCONNECT_BTN_TYPE, DISCONNECT_BTN, disconnectBtnThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, DISCONNECT_BTN_TYPE, DISCONNECT_BTN, disconnectBtnThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, DISCONNECT_BTN_TYPE_DIRECT, DISCONNECT_BTN, disconnectBtnThunkDirect);
     } 
@@ -546,25 +532,19 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LAYOUT1_TYPE, LAYOUT1, layout1Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LAYOUT1_TYPE, LAYOUT1, layout1Thunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LAYOUT1_TYPE_DIRECT, LAYOUT1, layout1ThunkDirect);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT1, LABEL1_TYPE, LABEL1, label1Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT1, LABEL1_TYPE, LABEL1, label1Thunk), result);
     } else {
       addToComponents(LAYOUT1, LABEL1_TYPE_DIRECT, LABEL1, label1ThunkDirect);
     } 
     this.moveAngle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT1, MOVE_ANGLE_TYPE, MOVE_ANGLE, moveAngleThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT1, MOVE_ANGLE_TYPE, MOVE_ANGLE, moveAngleThunk), result);
     }
     else {
       addToComponents(LAYOUT1, MOVE_ANGLE_TYPE_DIRECT, MOVE_ANGLE, moveAngleThunkDirect);
@@ -582,33 +562,25 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.moveLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT1, MOVE_LABEL_TYPE, MOVE_LABEL, moveLabelThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT1, MOVE_LABEL_TYPE, MOVE_LABEL, moveLabelThunk), result);
     } else {
       addToComponents(LAYOUT1, MOVE_LABEL_TYPE_DIRECT, MOVE_LABEL, moveLabelThunkDirect);
     } 
     this.Layout2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LAYOUT2_TYPE, LAYOUT2, layout2Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LAYOUT2_TYPE, LAYOUT2, layout2Thunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LAYOUT2_TYPE_DIRECT, LAYOUT2, layout2ThunkDirect);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT2, LABEL2_TYPE, LABEL2, label2Thunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT2, LABEL2_TYPE, LABEL2, label2Thunk), result);
     } else {
       addToComponents(LAYOUT2, LABEL2_TYPE_DIRECT, LABEL2, label2ThunkDirect);
     } 
     this.turnAngle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT2, TURN_ANGLE_TYPE, TURN_ANGLE, turnAngleThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT2, TURN_ANGLE_TYPE, TURN_ANGLE, turnAngleThunk), result);
     } else {
       addToComponents(LAYOUT2, TURN_ANGLE_TYPE_DIRECT, TURN_ANGLE, turnAngleThunkDirect);
     } 
@@ -625,17 +597,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.turnLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(LAYOUT2, TURN_LABEL_TYPE, TURN_LABEL, turnLabelThunk);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(LAYOUT2, TURN_LABEL_TYPE, TURN_LABEL, turnLabelThunk), result);
     } else {
       addToComponents(LAYOUT2, TURN_LABEL_TYPE_DIRECT, TURN_LABEL, turnLabelThunkDirect);
     } 
     this.bluetoothClient = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComp = 
-        runtime.addComponentWithinRepl(SCREEN1, BLUETOOTH_CLIENT_TYPE, BLUETOOTH_CLIENT, Boolean.FALSE);
-      Values.writeValues(addComp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BLUETOOTH_CLIENT_TYPE, BLUETOOTH_CLIENT, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN1, BLUETOOTH_CLIENT_TYPE_DIRECT, BLUETOOTH_CLIENT, Boolean.FALSE);
     } 
@@ -744,10 +712,8 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? 
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? 
       null : componentName.toString(), eventName == null ? null : eventName.toString())));
-	  
-    return handler;
   }
   
   @Override
@@ -844,7 +810,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -883,7 +848,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -902,7 +866,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -978,8 +941,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable
   {
     LList symbols = LList.makeList(symbolsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr())
     {
@@ -1004,7 +965,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
