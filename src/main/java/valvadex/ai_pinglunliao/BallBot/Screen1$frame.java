@@ -106,9 +106,9 @@ public class Screen1$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       case 17:
-        return Screen1.sendCmdPrimary(arg1);
+        return Screen1.sendCmd(arg1);
       case 18:
-        return Screen1.sendCmdAlt(arg1);
+        return Screen1.sendCmdDirect(arg1);
       case 39:
         return this.$main.moveAngle$PositionChanged(arg1);
       case 48:

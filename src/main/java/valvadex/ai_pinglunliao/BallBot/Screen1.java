@@ -52,7 +52,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod nullThunk = null;
   static ModuleMethod sendCmdThunk = null;
   static ModuleMethod sendCmdValueThunk = null;
-  static ModuleMethod sendCmdAltThunk = null;
+  static ModuleMethod sendCmdThunkDirect = null;
   static ModuleMethod screenPropsThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
   static ModuleMethod verticalArrangement1ThunkDirect = null;
@@ -88,7 +88,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SEND_TEXT;
   static final SimpleSymbol CMD_VAR;
   static final PairWithPosition SEND_TEXT_ARG_TYPES;
-  static final PairWithPosition SEND_TEXT_ARG_TYPES_ALT;
+  static final PairWithPosition SEND_TEXT_ARG_TYPES_DIRECT;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol TITLE;
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable {
     TURN_LABEL_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.Label");
     BLUETOOTH_CLIENT_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
     BLUETOOTH_CLIENT_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-    SEND_TEXT_ARG_TYPES_ALT = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 32943);
+    SEND_TEXT_ARG_TYPES_DIRECT = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 32943);
     ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
     ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
     LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     sendCmdThunk = new ModuleMethod(frame, 17, null, 4097);
     
-    sendCmdAltThunk = new ModuleMethod(frame, 18, null, 4097);
+    sendCmdThunkDirect = new ModuleMethod(frame, 18, null, 4097);
     
     sendCmdValueThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -897,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, thrown, savedConsumer);
   }
   
-  static Object sendCmdPrimary(Object cmd) throws Throwable
+  static Object sendCmd(Object cmd) throws Throwable
   {
     Object result;
     if (runtime.getProperty$1(BLUETOOTH_CLIENT, IS_CONNECTED) != Boolean.FALSE)
@@ -917,10 +917,10 @@ public class Screen1 extends Form implements Runnable {
   
   static Procedure sendCmdProcedure()
   {
-    return sendCmdAltThunk;
+    return sendCmdThunkDirect;
   }
   
-  static Object sendCmdAlt(Object cmd) throws Throwable
+  static Object sendCmdDirect(Object cmd) throws Throwable
   {
     Object result;
     if (runtime.getProperty$1(BLUETOOTH_CLIENT, IS_CONNECTED) != Boolean.FALSE)
@@ -929,7 +929,7 @@ public class Screen1 extends Form implements Runnable {
       if (command instanceof Package) {
         command = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CMD_VAR), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT, LList.list1(command), SEND_TEXT_ARG_TYPES_ALT);
+      result = runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT, LList.list1(command), SEND_TEXT_ARG_TYPES_DIRECT);
     }
     else
     {
