@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
     ARDUINO_BT_LIST_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.ListPicker");
     CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
     SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-    CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 176249);
+    CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 176249);
     ARDUINO_BT_LIST_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ArduinoBtList$AfterPicking").readResolve();
     BLUETOOTH_CLIENT = (SimpleSymbol) new SimpleSymbol("bluetoothClient").readResolve();
     AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -297,14 +297,14 @@ public class Screen1 extends Form implements Runnable {
     MOVE_ANGLE_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.Slider");
     THUMB_POSITION_VAR = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
     MOVE_FORMAT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
-      PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 356474),
-      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 356466);
+      PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 356474),
+      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 356466);
     MOVE_LABEL = (SimpleSymbol) new SimpleSymbol("moveLabel").readResolve();
     CMD_VAR = (SimpleSymbol) new SimpleSymbol("$cmd").readResolve();
     ANGLE_VAR = (SimpleSymbol) new SimpleSymbol("$angle").readResolve();
     MOVE_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
-      PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 356694),
-      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 356688);
+      PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 356694),
+      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 356688);
     MOVE_ANGLE_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("moveAngle$PositionChanged").readResolve();
     POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
     MOVE_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -312,7 +312,7 @@ public class Screen1 extends Form implements Runnable {
     LAYOUT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     LAYOUT2 = (SimpleSymbol) new SimpleSymbol("Layout2").readResolve();
     LAYOUT2_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    SEND_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 32943);
+    SEND_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 32943);
     LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
     LABEL2_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.Label");
@@ -322,18 +322,18 @@ public class Screen1 extends Form implements Runnable {
     TURN_ANGLE_COLOR = IntNum.make(new int[] { -256, 0 });
     TURN_ANGLE_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.Slider");
     TURN_FORMAT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
-      PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 512122),
-      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 512114);
+      PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 512122),
+      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 512114);
     TURN_LABEL = (SimpleSymbol) new SimpleSymbol("turnLabel").readResolve();
     TURN_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
-      PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 512342),
-      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 512336);
+      PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 512342),
+      "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 512336);
     TURN_ANGLE_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("turnAngle$PositionChanged").readResolve();
     TURN_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     TURN_LABEL_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.Label");
     BLUETOOTH_CLIENT_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
     BLUETOOTH_CLIENT_TYPE_DIRECT = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-    SEND_TEXT_ARG_TYPES_DIRECT = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_sampleuser/BallBot/Screen1.yail", 32943);
+    SEND_TEXT_ARG_TYPES_DIRECT = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1497689166823_0.5740235954914269-0/youngandroidproject/../src/valvadex/ai_pinglunliao/BallBot/Screen1.yail", 32943);
     ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
     ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
     LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
